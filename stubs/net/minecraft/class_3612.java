@@ -1,0 +1,6 @@
+// Stand-in for Fluids.
+package net.minecraft;
+
+public class class_3612 {
+	public static final class_3611 field_15906 = new class_3611(0, 0), field_15910 = new class_3611(5, 8);
+}

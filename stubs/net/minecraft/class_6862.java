@@ -1,0 +1,4 @@
+// Stand-in for TagKey.
+package net.minecraft;
+
+public record class_6862<T>(java.util.Set<T> values) {}
