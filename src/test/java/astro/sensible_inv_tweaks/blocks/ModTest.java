@@ -19,8 +19,8 @@ class ModTest {
 
 	@Test
 	void startRegistersBrewsCompostsLayersAndGenerates() throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream console = System.out;
+		var out = new ByteArrayOutputStream();
+		var console = System.out;
 		System.setOut(new PrintStream(out));
 		System.setProperty("fabric-api.datagen", "");
 		KnotClient.main(null);
@@ -38,15 +38,15 @@ class ModTest {
 		assertEquals(field_11035, ModBlocks.APPLE_SACK.method_9605(facingNorth).method_11654(SackBlock.FACING));
 		ModBlocks.GLISTERING_MELON.method_9496(null, world, pos, random);
 		assertEquals(1, world.particles.size());
-		class_1297 entity = new class_1297();
+		var entity = new class_1297();
 		ModBlocks.THATCH.method_9554(world, null, pos, entity, 10.0);
 		assertEquals(2.0, entity.fallDamage, 1e-6);
 	}
 
 	@Test
 	void glowsticksNeedTheirSupportAndHoldWaterOnlyFromASource() {
-		GlowstickBlock glowstick = (GlowstickBlock) ModBlocks.GLOWSTICK;
-		WallGlowstickBlock wall = (WallGlowstickBlock) ModBlocks.WALL_GLOWSTICK;
+		var glowstick = (GlowstickBlock) ModBlocks.GLOWSTICK;
+		var wall = (WallGlowstickBlock) ModBlocks.WALL_GLOWSTICK;
 		assertEquals(air, glowstick.method_9559(glowstick.method_9564(), world, world, pos, field_11033, pos.method_10074(), air, random));
 		assertNull(wall.method_9605(facingNorth));
 		world.method_8652(north, class_2246.field_10114.method_9564(), 3);
@@ -65,8 +65,8 @@ class ModTest {
 
 	@Test
 	void warpedWartGrowsOnSoulSandOneAgeAtATime() {
-		WarpedWartBlock crop = (WarpedWartBlock) ModBlocks.WARPED_WART_CROP;
-		assertFalse(crop.method_9695(air, world, pos));
+		var crop = (WarpedWartBlock) ModBlocks.WARPED_WART_CROP;
+		assertEquals(List.of(true, false), List.of(crop.method_9695(class_2246.field_10114.method_9564(), world, pos), crop.method_9695(air, world, pos)));
 		world.method_8652(pos, crop.method_9564(), 3);
 		for (int tick = 0; tick < 100; tick++) {
 			class_2680 state = world.method_8320(pos);

@@ -17,7 +17,7 @@ public final class KnotClient {
 		entrypoints = JsonParser.parseReader(new InputStreamReader(KnotClient.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		((ModInitializer) create("main")).onInitialize();
 		((ClientModInitializer) create("client")).onInitializeClient();
-		class_1845.class_9665 brewing = new class_1845.class_9665();
+		var brewing = new class_1845.class_9665();
 		FabricBrewingRecipeRegistryBuilder.BUILD.listeners.forEach(listener -> listener.build(brewing));
 		print("block", class_7923.field_41175.entries.keySet());
 		print("item", class_7923.field_41178.entries.keySet());
@@ -26,10 +26,10 @@ public final class KnotClient {
 		print("composting", CompostingChanceRegistry.INSTANCE.chances.entrySet());
 		print("render layer", BlockRenderLayerMap.LAYERS.entrySet());
 		if (System.getProperty("fabric-api.datagen") == null) return;
-		FabricDataGenerator generator = new FabricDataGenerator();
+		var generator = new FabricDataGenerator();
 		((DataGeneratorEntrypoint) create("fabric-datagen")).onInitializeDataGenerator(generator);
-		class_4910 blockStates = new class_4910();
-		class_4915 items = new class_4915();
+		var blockStates = new class_4910();
+		var items = new class_4915();
 		for (Object provider : generator.providers) {
 			if (provider instanceof FabricModelProvider models) {
 				models.generateBlockStateModels(blockStates);
