@@ -22,8 +22,8 @@ public class ModBlocks {
 	public static final class_2248 FRAMED_GLASS = registerWithItem("framed_glass", class_8923::new, class_2246.field_10033);
 	public static final class_2248 FRAMED_GLASS_PANE = registerWithItem("framed_glass_pane", class_2389::new, class_2246.field_10033);
 	public static final class_2248 WARPED_WART_CROP = register("warped_wart_crop", WarpedWartBlock::new, class_2246.field_9974);
-	public static final class_2248 GLOWSTICK = register("glowstick", GlowstickBlock::new, class_2246.field_10099);
-	public static final class_2248 WALL_GLOWSTICK = register("wall_glowstick", WallGlowstickBlock::new, class_2246.field_10099);
+	public static final class_2248 GLOWSTICK = register("glowstick", GlowstickBlock::new, class_2246.field_10336);
+	public static final class_2248 WALL_GLOWSTICK = register("wall_glowstick", WallGlowstickBlock::new, class_2246.field_10336);
 
 	static {
 		registerItem("glowstick", settings -> new class_1827(GLOWSTICK, WALL_GLOWSTICK, class_2350.field_11033, settings.method_63685()));
