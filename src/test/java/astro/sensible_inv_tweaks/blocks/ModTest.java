@@ -26,18 +26,19 @@ class ModTest {
 		KnotClient.main(null);
 		System.setOut(console);
 		String printed = out.toString().replace("sensible_inv_tweaks:", "mod:");
-		for (String line : List.of("item mod:glowstick\n", "method_5584=1800, method_5578=1", "minecraft:field_8999 + mod:golden_potato: mod:haste",
+		for (String line : List.of("block mod:warped_wart_crop\n", "item mod:glowstick\n", "method_5584=1800, method_5578=1", "minecraft:field_8999 + mod:golden_potato: mod:haste",
 				"mod:long_haste + minecraft:fermented_spider_eye: mod:long_mining_fatigue", "bundled_thatch=0.4", "layer mod:framed_glass=", "table mod:wall_glowstick=mod:glowstick")) {
 			assertTrue(printed.contains(line), line);
 		}
 		assertFalse(printed.contains("item mod:wall_glowstick") || printed.contains("mod:long_haste + minecraft:glowstone_dust"));
+		assertEquals(List.of(18, 18), List.of(printed.split("state model").length, printed.split("loot table").length));
 	}
 
 	@Test
 	void sacksFaceThePlayerTheMelonGlistensAndThatchSoftensFalls() {
 		assertEquals(field_11035, ModBlocks.APPLE_SACK.method_9605(facingNorth).method_11654(SackBlock.FACING));
 		ModBlocks.GLISTERING_MELON.method_9496(null, world, pos, random);
-		assertEquals(1, world.particles.size());
+		assertEquals(1, world.particles);
 		var entity = new class_1297();
 		ModBlocks.THATCH.method_9554(world, null, pos, entity, 10.0);
 		assertEquals(2.0, entity.fallDamage, 1e-6);
@@ -57,7 +58,7 @@ class ModTest {
 			wall.method_9559(state, world, world, pos, field_11036, pos, air, random);
 			assertEquals(level == 8 ? 8 : 0, wall.method_9545(state).method_15761());
 		}
-		assertEquals(List.of(1, 1), List.of(world.particles.size(), world.fluidTicks.size()));
+		assertEquals(List.of(1, 1), List.of(world.particles, world.fluidTicks));
 		class_2680 state = wall.method_9605(facingNorth);
 		world.blockStates.clear();
 		assertEquals(air, wall.method_9559(state, world, world, pos, field_11043, north, air, random));
