@@ -40,8 +40,6 @@ public class GlowstickBlock extends class_2248 implements class_3737 {
 		if (state.method_11654(WATERLOGGED)) {
 			tickView.method_64312(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		}
-
-		// Removed when the floor below no longer holds it.
 		return direction == class_2350.field_11033 && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : state;
 	}
 

@@ -27,7 +27,7 @@ class ModTest {
 		System.setOut(console);
 		String printed = out.toString().replace("sensible_inv_tweaks:", "mod:");
 		for (String line : List.of("block mod:warped_wart_crop\n", "item mod:glowstick\n", "method_5584=1800, method_5578=1", "minecraft:field_8999 + mod:golden_potato: mod:haste",
-				"mod:long_haste + minecraft:fermented_spider_eye: mod:long_mining_fatigue", "bundled_thatch=0.4", "layer mod:framed_glass=", "table mod:wall_glowstick=mod:glowstick")) {
+				"mod:long_haste + minecraft:fermented_spider_eye: mod:long_mining_fatigue", "field_8985 + mod:warped_wart: minecraft:field_8991", "bundled_thatch=0.4", "layer mod:framed_glass=", "table mod:wall_glowstick=mod:glowstick")) {
 			assertTrue(printed.contains(line), line);
 		}
 		assertFalse(printed.contains("item mod:wall_glowstick") || printed.contains("mod:long_haste + minecraft:glowstone_dust"));
