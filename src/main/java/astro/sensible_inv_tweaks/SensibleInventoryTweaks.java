@@ -114,20 +114,20 @@ public class SensibleInventoryTweaks implements ModInitializer {
 		});
 
 		// A chance of 1.0 means each sack always adds a layer to a composter.
-		CompostingChanceRegistry.INSTANCE.add(ModBlocks.APPLE_SACK, (float) 1.0);
-		CompostingChanceRegistry.INSTANCE.add(ModBlocks.CARROT_SACK, (float) 1.0);
-		CompostingChanceRegistry.INSTANCE.add(ModBlocks.MELON_SEED_SACK, (float) 1.0);
-		CompostingChanceRegistry.INSTANCE.add(ModBlocks.POTATO_SACK, (float) 1.0);
-		CompostingChanceRegistry.INSTANCE.add(ModBlocks.WHEAT_SEED_SACK, (float) 1.0);
-		CompostingChanceRegistry.INSTANCE.add(ModBlocks.PUMPKIN_SEED_SACK, (float) 1.0);
+		CompostingChanceRegistry.INSTANCE.add(ModBlocks.APPLE_SACK, 1.0F);
+		CompostingChanceRegistry.INSTANCE.add(ModBlocks.CARROT_SACK, 1.0F);
+		CompostingChanceRegistry.INSTANCE.add(ModBlocks.MELON_SEED_SACK, 1.0F);
+		CompostingChanceRegistry.INSTANCE.add(ModBlocks.POTATO_SACK, 1.0F);
+		CompostingChanceRegistry.INSTANCE.add(ModBlocks.WHEAT_SEED_SACK, 1.0F);
+		CompostingChanceRegistry.INSTANCE.add(ModBlocks.PUMPKIN_SEED_SACK, 1.0F);
 
 		// At 0.4, roughly two in five bundled thatch items add a layer.
-		CompostingChanceRegistry.INSTANCE.add(ModBlocks.BUNDLED_THATCH, (float) 0.4);
+		CompostingChanceRegistry.INSTANCE.add(ModBlocks.BUNDLED_THATCH, 0.4F);
 
 		// All four thatch shapes share one low chance of 0.1.
-		CompostingChanceRegistry.INSTANCE.add(ModBlocks.THATCH, (float) 0.1);
-		CompostingChanceRegistry.INSTANCE.add(ModBlocks.THATCH_SLAB, (float) 0.1);
-		CompostingChanceRegistry.INSTANCE.add(ModBlocks.THATCH_STAIRS, (float) 0.1);
-		CompostingChanceRegistry.INSTANCE.add(ModBlocks.THATCH_WALL, (float) 0.1);
+		CompostingChanceRegistry.INSTANCE.add(ModBlocks.THATCH, 0.1F);
+		CompostingChanceRegistry.INSTANCE.add(ModBlocks.THATCH_SLAB, 0.1F);
+		CompostingChanceRegistry.INSTANCE.add(ModBlocks.THATCH_STAIRS, 0.1F);
+		CompostingChanceRegistry.INSTANCE.add(ModBlocks.THATCH_WALL, 0.1F);
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3486;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -46,7 +45,7 @@ public class WallGlowstickBlock extends GlowstickBlock implements  class_3737  {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING, WATERLOGGED});
+        builder.method_11667(FACING, WATERLOGGED);
     }
 
     @Override
@@ -65,7 +64,7 @@ public class WallGlowstickBlock extends GlowstickBlock implements  class_3737  {
     protected class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
         // A waterlogged block must schedule a water tick, or the contained water never spreads to
         // its neighbours.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             tickView.method_64312(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -82,7 +81,7 @@ public class WallGlowstickBlock extends GlowstickBlock implements  class_3737  {
         class_3610 fluidState = context.method_8045().method_8316(context.method_8037());
         // It is waterlogged only for fluid in the class_3486.field_15517 tag at level 8; lower
         // levels leave it dry.
-        return blockState == null ? null : ((class_2680)this.method_9564().method_11657(FACING, blockState.method_11654(FACING))).method_11657(WATERLOGGED, fluidState.method_15767(class_3486.field_15517) && fluidState.method_15761() == 8);
+        return blockState == null ? null : this.method_9564().method_11657(FACING, blockState.method_11654(FACING)).method_11657(WATERLOGGED, fluidState.method_15767(class_3486.field_15517) && fluidState.method_15761() == 8);
     }
 
     @Override
