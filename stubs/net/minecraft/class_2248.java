@@ -5,6 +5,7 @@ import java.util.function.IntFunction;
 import java.util.stream.IntStream;
 
 public class class_2248 extends class_4970 implements class_1935 {
+	public static final int field_31028 = 2;
 	protected final class_2689<class_2248, class_2680> field_10647;
 	private final class_5321<class_2248> key;
 	private class_2680 defaultState;

@@ -59,13 +59,13 @@ public class WarpedWartBlock extends class_2261 {
     }
 
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        int i = state.method_11654(AGE);
+        int age = state.method_11654(AGE);
         // Each random tick has a 1 in 10 chance to advance exactly one stage, and never past
         // MAX_AGE.
-        if (i < MAX_AGE && random.method_43048(10) == 0) {
-            state = state.method_11657(AGE, i + 1);
+        if (age < MAX_AGE && random.method_43048(10) == 0) {
+            state = state.method_11657(AGE, age + 1);
             // Flag 2 sends the new state to clients without triggering neighbour block updates.
-            world.method_8652(pos, state, 2);
+            world.method_8652(pos, state, class_2248.field_31028);
         }
     }
 
